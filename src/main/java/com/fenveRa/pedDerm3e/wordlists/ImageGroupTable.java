@@ -106,7 +106,7 @@ public class ImageGroupTable {
             ChapterOutlines.lesionTopicOutlineAG,
             ChapterOutlines.sunDamageOutline,
             ChapterOutlines.photoReactionOutline,
-            ChapterOutlines.lesionTopicOutlineAJ,
+            ChapterOutlines.xerodermaOutline,
             ChapterOutlines.lesionTopicOutlineAK,
             ChapterOutlines.lesionTopicOutlineAL, //90
             ChapterOutlines.lesionTopicOutlineAM,
