@@ -45,14 +45,17 @@ public class HtmlViewTest {
     }
 
     @Test
-    public void contentRowShowsItsPage() throws Exception {
-        Intent intent = AboutViewTest.clickRow(6);
-        assertEquals(HtmlView.class.getName(), intent.getComponent().getClassName());
-        assertEquals(6, intent.getIntExtra("android.appExtra.index", -1));
-        HtmlView page = Robolectric.buildActivity(HtmlView.class, intent).setup().get();
-        assertEquals("Cover", page.getTitle().toString());
-        assertEquals("file:///android_asset/", shown(page).baseUrl);
-        assertTrue(shown(page).data, shown(page).data.contains("<h1>Cover</h1>"));
+    public void contentRowsShowTheirPages() throws Exception {
+        for (int row : new int[]{0, 2, 6, 7, 8, 9, 10, 11, 12}) {
+            Intent intent = AboutViewTest.clickRow(row);
+            assertEquals(HtmlView.class.getName(), intent.getComponent().getClassName());
+            assertEquals(row, intent.getIntExtra("android.appExtra.index", -1));
+            HtmlView page = Robolectric.buildActivity(HtmlView.class, intent).setup().get();
+            assertEquals(AboutView.titles[row], page.getTitle().toString());
+            assertEquals("file:///android_asset/", shown(page).baseUrl);
+            assertTrue(shown(page).data, shown(page).data.contains("<h1>" + AboutView.titles[row] + "</h1>")
+                    && shown(page).data.contains(page.getPageOptions()));
+        }
     }
 
     @Test
