@@ -34,6 +34,13 @@ public class AboutViewTest {
         return send;
     }
 
+    /** Checks that the intent views url in a task of its own. */
+    private static void assertViewsInNewTask(Intent view, String url) {
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(url, view.getDataString());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, view.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
     @Test
     public void sendToAFriendOffersTheAppByEmail() throws Exception {
         Intent send = chosen(clickRow(1));
@@ -44,10 +51,7 @@ public class AboutViewTest {
 
     @Test
     public void moreAppsOpensTheDeveloperPage() throws Exception {
-        Intent view = clickRow(3);
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID", view.getDataString());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, view.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        assertViewsInNewTask(clickRow(3), "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID");
     }
 
     @Test
@@ -60,9 +64,6 @@ public class AboutViewTest {
 
     @Test
     public void rateThisAppOpensTheStorePage() throws Exception {
-        Intent view = clickRow(5);
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.example.pedderm", view.getDataString());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, view.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        assertViewsInNewTask(clickRow(5), "https://play.google.com/store/apps/details?id=com.example.pedderm");
     }
 }
