@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.webkit.WebView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +30,12 @@ public class HtmlLoader {
         int size = application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getInt(TEXT_SIZE, 1);
         String html;
         try (InputStream in = context.getAssets().open(fileName)) {
-            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int count; (count = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, count);
+            }
+            html = new String(out.toByteArray(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new IllegalStateException("No page " + fileName, e);
         }
