@@ -985,7 +985,7 @@ public class ChapterOutlines {
             "     PHYSICAL EXAMINATION",
             "        Skin Findings",
             "        General Findings",
-            "     Differential Diagnosis",
+            "     DIFFERENTIAL DIAGNOSIS",
             "     LABORATORY EXAMINATIONS",
             "     MANAGEMENT"
     };
@@ -1893,7 +1893,7 @@ public class ChapterOutlines {
             "        Skin Findings (Acute GVHD)",
             "        General Findings (Acute GVHD)",
             "        Skin Findings (Chronic GVHD)",
-            "        General Findings (Chronic GVID)",
+            "        General Findings (Chronic GVHD)",
             "     DIFFERENTIAL DIAGNOSIS",
             "     LABORATORY EXAMINATIONS",
             "        Dermatopathology",

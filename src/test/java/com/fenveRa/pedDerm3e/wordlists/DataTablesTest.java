@@ -38,6 +38,7 @@ public class DataTablesTest {
         assertEquals(11, PageCounts.getPageCount(88));
         assertEquals("  XERODERMA PIGMENTOSUM", ImageGroupTable.getImageGroup(88)[1]);
         assertEquals(" TITLE", ImageGroupTable.getImageGroup(150)[0]);
+        assertEquals("        General Findings (Chronic GVHD)", ImageGroupTable.getImageGroup(75)[11]);
         assertEquals(0, PageGroupTableA.getPageGroup(88).length);
         assertEquals(0, PageGroupTableB.getPageAltGroup(88).length);
         assertEquals(0, PageIndexTable.getPageIndexes(88).length);
@@ -86,6 +87,11 @@ public class DataTablesTest {
             }
             assertEquals(n + "", figures.length, ChapterTexts.getTexts(n).length);
             assertEquals(" TITLE", ImageGroupTable.getImageGroup(n)[0]);
+            for (String entry : ImageGroupTable.getImageGroup(n)) {
+                if (entry.startsWith("     ") && !entry.startsWith("      ")) {
+                    assertEquals(entry.toUpperCase(Locale.ROOT), entry);
+                }
+            }
             String[] tests = ChapterTestIndex.getTests(n);
             String[] titles = TableTitleIndex.getTableTitles(n);
             assertEquals(n + "", tests.length, ChapterOptionIndex.getOptions(n).length);
