@@ -5,7 +5,7 @@ public class TermsZ {
    * Words beginning with "z", split by IndexZ into second-letter runs; keep "" last.
    */
   public static String[] words = {
-    "zafirlukast", "zebra", "±enanthem", "zidovudine", "ziehl", "zileuton", "zinc", "zirconium",
+    "zafirlukast", "zebra", "zidovudine", "ziehl", "zileuton", "zinc", "zirconium",
     "zncl", "zone", "zones", "zoo", "zoonotic", "zoster", "zosteriform", "zumbusch", ""
   };
 }

@@ -23,12 +23,26 @@ public class WordIndexTest {
     }
 
     @Test
-    public void everyLetterHasItsListClosedBySentinel() {
+    public void everyLetterListHoldsOnlyItsWordsClosedBySentinel() {
         for (char letter = 'a'; letter <= 'z'; letter++) {
             String[] words = WordIndex.getWordsForLetter(letter);
-            assertEquals(letter + "", letter, words[0].charAt(0));
+            for (int i = 0; i < words.length - 1; i++) {
+                assertEquals(words[i], letter, words[i].charAt(0));
+            }
             assertEquals(letter + "", "", words[words.length - 1]);
         }
+    }
+
+    @Test
+    public void zWordsSitInTheirSecondLetterRuns() {
+        String[] words = WordIndex.getWordsForLetter('z');
+        for (int run = 0; run < 26; run++) {
+            int end = run < 25 ? IndexZ.offsets[run + 1] : words.length - 1;
+            for (int i = IndexZ.offsets[run]; i < end; i++) {
+                assertEquals(words[i], 'a' + run, words[i].charAt(1));
+            }
+        }
+        assertEquals("", words[IndexZ.offsets[25]]);
     }
 
     @Test
