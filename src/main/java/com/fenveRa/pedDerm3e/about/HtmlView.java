@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.Button;
 
 import com.fenveRa.pedDerm3e.R;
@@ -17,7 +16,7 @@ import com.fenveRa.pedDerm3e.base.BaseHtmlActivity;
  * size and then reloads the page.
  */
 public class HtmlView extends BaseHtmlActivity {
-    private int chapterIndex;
+    private int pageIndex;
     public AlertDialog textSizeDialog;
     public Button textSizeButton;
 
@@ -28,12 +27,12 @@ public class HtmlView extends BaseHtmlActivity {
 
         // With no extra, index 0 is used and the first About page is shown. The index is not
         // range-checked against titles.
-        chapterIndex = this.getIntent().getIntExtra("android.appExtra.index", 0 );
+        pageIndex = this.getIntent().getIntExtra("android.appExtra.index", 0 );
 
-        setPageTitle(AboutView.titles[chapterIndex]);
+        setPageTitle(AboutView.titles[pageIndex]);
 
         // Text size button opens the size dialog
-        textSizeButton = (Button)findViewById(R.id.html_view_textsize_button);
+        textSizeButton = findViewById(R.id.html_view_textsize_button);
         // The button is wired only when the layout contains it.
         if (textSizeButton != null) {
             textSizeButton.setCompoundDrawablePadding(1);
@@ -47,11 +46,10 @@ public class HtmlView extends BaseHtmlActivity {
             });
         }
         // Load web content
-        webView = (WebView)findViewById(R.id.html_view_webview);
+        webView = findViewById(R.id.html_view_webview);
         webView.setWebViewClient(new BaseActivity.WebClient());
         setupWebView();
-        String s = AboutView.htmlNames[chapterIndex] + ".html";
-        HtmlLoader.loadHtml(getApplication(), this, webView, s, getPageOptions());
+        HtmlLoader.loadHtml(getApplication(), this, webView, AboutView.htmlNames[pageIndex] + ".html", getPageOptions());
 
         // The dialog is cancelable, so back or a tap outside closes it without changing the size.
         textSizeDialog = new AlertDialog.Builder(this).create();
@@ -66,24 +64,21 @@ public class HtmlView extends BaseHtmlActivity {
         textSizeDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Small", new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialogInterface, int i) {
             HtmlLoader.saveTextSize(getApplication(), 0);
-            String s = AboutView.htmlNames[chapterIndex] + ".html";
-            HtmlLoader.loadHtml(getApplication(), getBaseContext(), webView, s, getPageOptions());
+            HtmlLoader.loadHtml(getApplication(), getBaseContext(), webView, AboutView.htmlNames[pageIndex] + ".html", getPageOptions());
         }
     });
 
         textSizeDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "Medium", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 HtmlLoader.saveTextSize(getApplication(), 1);
-                String s = AboutView.htmlNames[chapterIndex] + ".html";
-                HtmlLoader.loadHtml(getApplication(), getBaseContext(), webView, s, getPageOptions());
+                HtmlLoader.loadHtml(getApplication(), getBaseContext(), webView, AboutView.htmlNames[pageIndex] + ".html", getPageOptions());
             }
         });
 
         textSizeDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Large", new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialogInterface, int i) {
             HtmlLoader.saveTextSize(getApplication(), 2);
-            String s = AboutView.htmlNames[chapterIndex] + ".html";
-            HtmlLoader.loadHtml(getApplication(), getBaseContext(), webView, s, getPageOptions());
+            HtmlLoader.loadHtml(getApplication(), getBaseContext(), webView, AboutView.htmlNames[pageIndex] + ".html", getPageOptions());
         }
     });
     }
