@@ -313,7 +313,7 @@ public class ChapterOutlines {
     /**
      * 8 entries with no topic line, so EPIDEMIOLOGY sits at index 1. It has no laboratory section.
      */
-    public static String[] papularLesionOutline = {
+    public static String[] striaeDistensaeOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -325,10 +325,10 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, with the same labels in the same order as vesicularLesionOutline. They are
+     * 9 entries, with the same labels in the same order as prurigoNodularisOutline. They are
      * separate array objects, so editing one leaves the other unchanged.
      */
-    public static String[] papulosquamousOutline = {
+    public static String[] lichenSimplexChronicusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -341,9 +341,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, identical in content to papulosquamousOutline but a distinct array.
+     * 9 entries, identical in content to lichenSimplexChronicusOutline but a distinct array.
      */
-    public static String[] vesicularLesionOutline = {
+    public static String[] prurigoNodularisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -357,9 +357,9 @@ public class ChapterOutlines {
 
     /**
      * 10 entries, with DERMATOPATHOLOGY where most outlines have a laboratory section. Its content
-     * equals dermatopathologyOutlineA.
+     * equals blueNevusOutline.
      */
-    public static String[] pigmentedLesionOutline = {
+    public static String[] dyshidroticEczemaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -374,10 +374,10 @@ public class ChapterOutlines {
 
     /**
      * 10 entries, using "Skin Lesions" as the examination subsection. Its content equals
-     * lesionDiagnosisOutlineY, lesionTopicOutlineAU and lesionTopicOutlineAV, each a separate
+     * congenitalNevusOutline, alopeciaAreataOutline and papillomatosisOutline, each a separate
      * array.
      */
-    public static String[] scalyLesionOutline = {
+    public static String[] nummularEczemaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -393,7 +393,7 @@ public class ChapterOutlines {
     /**
      * 8 entries, with neither a differential diagnosis nor a course section.
      */
-    public static String[] skinFindingsOutline = {
+    public static String[] contactDermatitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -405,10 +405,10 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, the same as pigmentedLesionOutline except that the last label is TREATMENT
+     * 10 entries, the same as dyshidroticEczemaOutline except that the last label is TREATMENT
      * instead of MANAGEMENT.
      */
-    public static String[] tumorLesionOutline = {
+    public static String[] seborrheicDermatitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -424,7 +424,7 @@ public class ChapterOutlines {
     /**
      * 8 entries, with no HISTORY and no laboratory section.
      */
-    public static String[] macularLesionOutline = {
+    public static String[] diaperDermatitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -540,7 +540,7 @@ public class ChapterOutlines {
     /**
      * 7 entries with no eight-space entry at all, so PHYSICAL EXAMINATION has no children here.
      */
-    public static String[] urticarialOutline = {
+    public static String[] pityriasisAmiantaceaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -741,10 +741,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 6 entries, the shortest outline that still has headings after the title. It is unrelated to
-     * lesionTopicOutlineU, which has 11.
+     * 6 entries, the shortest outline that still has headings after the title.
      */
-    public static String[] skinFindingsTopicOutlineU = {
+    public static String[] infantileAcneOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PHYSICAL EXAMINATION",
@@ -754,10 +753,10 @@ public class ChapterOutlines {
     };
 
     /**
-     * 8 entries with no PATHOPHYSIOLOGY and no laboratory section. lesionTopicOutlineV2 is a
+     * 8 entries with no PATHOPHYSIOLOGY and no laboratory section. dermoidCystOutline is a
      * different 10-entry array.
      */
-    public static String[] lesionTopicOutlineV = {
+    public static String[] periorificialDermatitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -769,10 +768,10 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries ending in TREATMENT. lesionTopicOutlineW has the same first ten labels but ends
-     * in MANAGEMENT.
+     * 11 entries ending in TREATMENT. connectiveTissueNevusOutline has the same first ten labels but
+     * ends in MANAGEMENT.
      */
-    public static String[] generalFindingsOutlineW = {
+    public static String[] hidradenitisSuppurativaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -813,9 +812,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to scalyLesionOutline.
+     * 10 entries, equal in content to nummularEczemaOutline.
      */
-    public static String[] lesionDiagnosisOutlineY = {
+    public static String[] congenitalNevusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -829,10 +828,10 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineK and the other "Skin Findings" outlines
+     * 10 entries, equal in content to epidermalNevusOutline and the other "Skin Findings" outlines
      * with laboratory before course.
      */
-    public static String[] findingsDiagnosisOutlineZ = {
+    public static String[] atypicalNevusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -846,9 +845,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to pigmentedLesionOutline.
+     * 10 entries, equal in content to dyshidroticEczemaOutline.
      */
-    public static String[] dermatopathologyOutlineA = {
+    public static String[] blueNevusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -864,7 +863,7 @@ public class ChapterOutlines {
     /**
      * 10 entries, with LABORATORY EXAMINATIONS placed before DIFFERENTIAL DIAGNOSIS.
      */
-    public static String[] labLesionOutlineB = {
+    public static String[] haloNevusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -877,7 +876,7 @@ public class ChapterOutlines {
             "     MANAGEMENT"
     };
 
-    public static String[] differentialOutlineC = {
+    public static String[] nevusSpilusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -895,7 +894,7 @@ public class ChapterOutlines {
      * 10 entries. The combined label DIAGNOSIS AND DIFFERENTIAL DIAGNOSIS is one string, so a
      * whole-entry match on "DIFFERENTIAL DIAGNOSIS" does not find it.
      */
-    public static String[] diagnosisOutlineD = {
+    public static String[] spitzNevusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1148,7 +1147,7 @@ public class ChapterOutlines {
      * differential, laboratory, course and management. Arrays L, S, T, Ay, Bb, Bh, Bl, Bu, BS and
      * BT hold the same labels but are separate objects.
      */
-    public static String[] lesionTopicOutlineK = {
+    public static String[] epidermalNevusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1162,9 +1161,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineK.
+     * 10 entries, equal in content to epidermalNevusOutline.
      */
-    public static String[] lesionTopicOutlineL = {
+    public static String[] linearVerrucousEpidermalNevusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1178,10 +1177,10 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, with laboratory before differential diagnosis. lesionTopicOutlineAS holds the
-     * same labels.
+     * 10 entries, with laboratory before differential diagnosis. necrobiosisLipoidicaOutline holds
+     * the same labels.
      */
-    public static String[] lesionTopicOutlineM = {
+    public static String[] epidermalNevusSyndromesOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1198,7 +1197,7 @@ public class ChapterOutlines {
      * 10 entries: no PATHOPHYSIOLOGY, adds "General Findings", and uses the singular LABORATORY
      * EXAMINATION.
      */
-    public static String[] lesionTopicOutlineN = {
+    public static String[] nevusSebaceusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -1212,10 +1211,10 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries with no HISTORY. lesionTopicOutlineY2 and lesionTopicOutlineZ2 hold the same
+     * 9 entries with no HISTORY. digitalFibromaOutline and supernumeraryDigitsOutline hold the same
      * labels.
      */
-    public static String[] lesionTopicOutlineO = {
+    public static String[] nevusComedonicusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1231,7 +1230,7 @@ public class ChapterOutlines {
      * 9 entries with no PATHOPHYSIOLOGY. Q, Aa, Ac, Ae, Af, At and Av hold the same labels in
      * separate arrays.
      */
-    public static String[] lesionTopicOutlineP = {
+    public static String[] trichoepitheliomaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -1244,9 +1243,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, equal in content to lesionTopicOutlineP.
+     * 9 entries, equal in content to trichoepitheliomaOutline.
      */
-    public static String[] lesionTopicOutlineQ = {
+    public static String[] syringomaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -1259,10 +1258,10 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries with no PATHOPHYSIOLOGY but with "General Findings". lesionTopicOutlineX matches
+     * 10 entries with no PATHOPHYSIOLOGY but with "General Findings". beckersNevusOutline matches
      * it.
      */
-    public static String[] lesionTopicOutlineR = {
+    public static String[] pilomatrixomaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -1276,9 +1275,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineK.
+     * 10 entries, equal in content to epidermalNevusOutline.
      */
-    public static String[] lesionTopicOutlineS = {
+    public static String[] steatocystomaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1292,9 +1291,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineK.
+     * 10 entries, equal in content to epidermalNevusOutline.
      */
-    public static String[] lesionTopicOutlineT = {
+    public static String[] trichilemmalCystOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1311,7 +1310,7 @@ public class ChapterOutlines {
      * 11 entries, the full single-chapter set: every section plus both examination subsections,
      * with laboratory after differential diagnosis.
      */
-    public static String[] lesionTopicOutlineU = {
+    public static String[] epidermalInclusionCystOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1327,9 +1326,9 @@ public class ChapterOutlines {
 
     /**
      * 10 entries with no HISTORY but with "General Findings". It does not share content with
-     * lesionTopicOutlineV.
+     * periorificialDermatitisOutline.
      */
-    public static String[] lesionTopicOutlineV2 = {
+    public static String[] dermoidCystOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1343,9 +1342,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineW = {
+    public static String[] connectiveTissueNevusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1360,9 +1359,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineR.
+     * 10 entries, equal in content to pilomatrixomaOutline.
      */
-    public static String[] lesionTopicOutlineX = {
+    public static String[] beckersNevusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -1376,9 +1375,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, equal in content to lesionTopicOutlineO.
+     * 9 entries, equal in content to nevusComedonicusOutline.
      */
-    public static String[] lesionTopicOutlineY2 = {
+    public static String[] digitalFibromaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1391,9 +1390,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, equal in content to lesionTopicOutlineO.
+     * 9 entries, equal in content to nevusComedonicusOutline.
      */
-    public static String[] lesionTopicOutlineZ2 = {
+    public static String[] supernumeraryDigitsOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1406,10 +1405,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, equal in content to lesionTopicOutlineP. Field names that differ only in letter
-     * case, such as Aa here and other pairs further down, are distinct Java fields.
+     * 9 entries, equal in content to trichoepitheliomaOutline.
      */
-    public static String[] lesionTopicOutlineAa = {
+    public static String[] keloidsOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -1422,10 +1420,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 8 entries with neither PATHOPHYSIOLOGY nor HISTORY. lesionTopicOutlineAB, which differs only
-     * in case, has 11.
+     * 8 entries with neither PATHOPHYSIOLOGY nor HISTORY.
      */
-    public static String[] lesionTopicOutlineAb = {
+    public static String[] dermatofibromaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PHYSICAL EXAMINATION",
@@ -1437,10 +1434,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, equal in content to lesionTopicOutlineP. lesionTopicOutlineAC is a different
-     * array that uses "General Examination".
+     * 9 entries, equal in content to trichoepitheliomaOutline.
      */
-    public static String[] lesionTopicOutlineAc = {
+    public static String[] skinTagOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -1454,9 +1450,8 @@ public class ChapterOutlines {
 
     /**
      * 9 entries with no PATHOPHYSIOLOGY or HISTORY but with "General Findings".
-     * lesionTopicOutlineAD is unrelated.
      */
-    public static String[] lesionTopicOutlineAd = {
+    public static String[] leiomyomaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PHYSICAL EXAMINATION",
@@ -1469,9 +1464,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, equal in content to lesionTopicOutlineP.
+     * 9 entries, equal in content to trichoepitheliomaOutline.
      */
-    public static String[] lesionTopicOutlineAe = {
+    public static String[] lipomaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -1484,9 +1479,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, equal in content to lesionTopicOutlineP.
+     * 9 entries, equal in content to trichoepitheliomaOutline.
      */
-    public static String[] lesionTopicOutlineAf = {
+    public static String[] giantCellTumorOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -1503,7 +1498,7 @@ public class ChapterOutlines {
      * ArrayIndexOutOfBoundsException. The trailing comma after the only element is legal Java and
      * adds no element.
      */
-    public static String[] emptyTopicOutlineAg = {
+    public static String[] pigmentationIntroductionOutline = {
             " TITLE",
     };
 
@@ -1606,9 +1601,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * Length 1, holding the title entry only, like emptyTopicOutlineAg.
+     * Length 1, holding the title entry only, like pigmentationIntroductionOutline.
      */
-    public static String[] emptyTopicOutlineAj = {
+    public static String[] neurocutaneousIntroductionOutline = {
             " TITLE",
     };
 
@@ -1616,7 +1611,7 @@ public class ChapterOutlines {
      * 12 entries. LABORATORY EXAMINATIONS comes before differential diagnosis and has
      * "Dermatopathology" beneath it.
      */
-    public static String[] histiocytosisOutline = {
+    public static String[] neurofibromatosisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1635,7 +1630,7 @@ public class ChapterOutlines {
      * 11 entries. The percentage is part of the subsection text, so an exact match on "Skin
      * Findings" skips this entry.
      */
-    public static String[] lupusOutline = {
+    public static String[] tuberousSclerosisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1652,7 +1647,7 @@ public class ChapterOutlines {
     /**
      * 11 entries with no HISTORY. "Dermatopathology" sits under LABORATORY EXAMINATIONS.
      */
-    public static String[] dermatomyositisOutline = {
+    public static String[] incontinentiaPigmentiOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1667,10 +1662,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries with no course section. lesionTopicOutlineAN, which differs only in case, is a
-     * separate 11-entry array.
+     * 10 entries with no course section.
      */
-    public static String[] lesionTopicOutlineAn = {
+    public static String[] hypomelanosisOfItoOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1830,10 +1824,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, equal in content to lesionTopicOutlineP. lesionTopicOutlineAT is a different
-     * 11-entry array.
+     * 9 entries, equal in content to trichoepitheliomaOutline.
      */
-    public static String[] lesionTopicOutlineAt = {
+    public static String[] fixedDrugEruptionOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -1846,9 +1839,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU. lesionTopicOutlineAU has 10.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineAu = {
+    public static String[] serumSicknessOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1863,9 +1856,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, equal in content to lesionTopicOutlineP. lesionTopicOutlineAV has 10.
+     * 9 entries, equal in content to trichoepitheliomaOutline.
      */
-    public static String[] lesionTopicOutlineAv = {
+    public static String[] erythemaAnnulareCentrifugumOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -1902,9 +1895,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineAx = {
+    public static String[] erythemaNodosumOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1919,9 +1912,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineK.
+     * 10 entries, equal in content to epidermalNevusOutline.
      */
-    public static String[] lesionTopicOutlineAy = {
+    public static String[] coldPanniculitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -1968,7 +1961,7 @@ public class ChapterOutlines {
     /**
      * 13 entries. A five-space CUTANEOUS VASCULITIS comes after MANAGEMENT as the last entry.
      */
-    public static String[] vasculitisOutline = {
+    public static String[] sarcoidosisOutline = {
             " TITLE",
             "        Special Types",
             "     EPIDEMIOLOGY",
@@ -1985,10 +1978,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU, and unrelated to the 8-entry
-     * lesionTopicOutlineAb.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineAB = {
+    public static String[] henochSchonleinPurpuraOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2005,7 +1997,7 @@ public class ChapterOutlines {
     /**
      * 11 entries, using "General Examination" as the second examination subsection.
      */
-    public static String[] lesionTopicOutlineAC = {
+    public static String[] urticarialVasculitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2023,7 +2015,7 @@ public class ChapterOutlines {
      * 11 entries. The percentage is part of the first subsection's text, and the second subsection
      * is "General Examination".
      */
-    public static String[] lesionTopicOutlineAD = {
+    public static String[] polyarteritisNodosaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2040,7 +2032,7 @@ public class ChapterOutlines {
     /**
      * 12 entries, with CLASSIFICATION at index 1 and the singular LABORATORY EXAMINATION.
      */
-    public static String[] lesionTopicOutlineAE = {
+    public static String[] thrombocytopenicPurpuraOutline = {
             " TITLE",
             "     CLASSIFICATION",
             "     EPIDEMIOLOGY",
@@ -2056,9 +2048,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineAF = {
+    public static String[] intravascularCoagulationOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2073,9 +2065,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineAG = {
+    public static String[] kawasakiDiseaseOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2255,10 +2247,10 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, with CLASSIFICATION at index 1 and no "General Findings". lesionTopicOutlineAY
+     * 11 entries, with CLASSIFICATION at index 1 and no "General Findings". mastocytosisOutline
      * holds the same labels.
      */
-    public static String[] lesionTopicOutlineAK = {
+    public static String[] juvenileArthritisOutline = {
             " TITLE",
             "     CLASSIFICATION",
             "     EPIDEMIOLOGY",
@@ -2273,9 +2265,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries with laboratory before differential diagnosis. lesionTopicOutlineAM matches it.
+     * 11 entries with laboratory before differential diagnosis. discoidLupusOutline matches it.
      */
-    public static String[] lesionTopicOutlineAL = {
+    public static String[] acuteCutaneousLupusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2290,9 +2282,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineAL.
+     * 11 entries, equal in content to acuteCutaneousLupusOutline.
      */
-    public static String[] lesionTopicOutlineAM = {
+    public static String[] discoidLupusOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2307,10 +2299,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU. lesionTopicOutlineAn is a different
-     * array.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineAN = {
+    public static String[] dermatomyositisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2325,9 +2316,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineAO = {
+    public static String[] morpheaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2343,9 +2334,9 @@ public class ChapterOutlines {
 
     /**
      * 12 entries, with CLASSIFICATION at index 1 and the full section set after it.
-     * lesionTopicOutlineAR and lesionTopicOutlineAZ match it.
+     * acanthosisNigricansOutline and lymphomatoidPapulosisOutline match it.
      */
-    public static String[] lesionTopicOutlineAP = {
+    public static String[] systemicSclerosisOutline = {
             " TITLE",
             "     CLASSIFICATION",
             "     EPIDEMIOLOGY",
@@ -2361,9 +2352,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineAQ = {
+    public static String[] mixedConnectiveTissueOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2378,9 +2369,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 12 entries, equal in content to lesionTopicOutlineAP.
+     * 12 entries, equal in content to systemicSclerosisOutline.
      */
-    public static String[] lesionTopicOutlineAR = {
+    public static String[] acanthosisNigricansOutline = {
             " TITLE",
             "     CLASSIFICATION",
             "     EPIDEMIOLOGY",
@@ -2396,9 +2387,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineM.
+     * 10 entries, equal in content to epidermalNevusSyndromesOutline.
      */
-    public static String[] lesionTopicOutlineAS = {
+    public static String[] necrobiosisLipoidicaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2414,7 +2405,7 @@ public class ChapterOutlines {
     /**
      * 11 entries, with CLASSIFICATION at index 1 and "Skin Lesions" as the only subsection.
      */
-    public static String[] lesionTopicOutlineAT = {
+    public static String[] granulomaAnnulareOutline = {
             " TITLE",
             "     CLASSIFICATION",
             "     EPIDEMIOLOGY",
@@ -2429,9 +2420,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to scalyLesionOutline.
+     * 10 entries, equal in content to nummularEczemaOutline.
      */
-    public static String[] lesionTopicOutlineAU = {
+    public static String[] alopeciaAreataOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2445,9 +2436,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to scalyLesionOutline.
+     * 10 entries, equal in content to nummularEczemaOutline.
      */
-    public static String[] lesionTopicOutlineAV = {
+    public static String[] papillomatosisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2498,9 +2489,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineAK.
+     * 11 entries, equal in content to juvenileArthritisOutline.
      */
-    public static String[] lesionTopicOutlineAY = {
+    public static String[] mastocytosisOutline = {
             " TITLE",
             "     CLASSIFICATION",
             "     EPIDEMIOLOGY",
@@ -2515,9 +2506,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 12 entries, equal in content to lesionTopicOutlineAP.
+     * 12 entries, equal in content to systemicSclerosisOutline.
      */
-    public static String[] lesionTopicOutlineAZ = {
+    public static String[] lymphomatoidPapulosisOutline = {
             " TITLE",
             "     CLASSIFICATION",
             "     EPIDEMIOLOGY",
@@ -2533,9 +2524,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineBa = {
+    public static String[] tCellLymphomaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2550,9 +2541,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineK.
+     * 10 entries, equal in content to epidermalNevusOutline.
      */
-    public static String[] lesionTopicOutlineBb = {
+    public static String[] impetigoOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2568,7 +2559,7 @@ public class ChapterOutlines {
     /**
      * 11 entries. "Skin Culture" is an eight-space child of LABORATORY EXAMINATIONS.
      */
-    public static String[] cultureOutline = {
+    public static String[] ecthymaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2585,7 +2576,7 @@ public class ChapterOutlines {
     /**
      * 9 entries with laboratory before differential diagnosis and no course section.
      */
-    public static String[] lesionTopicOutlineBd = {
+    public static String[] folliculitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2600,7 +2591,7 @@ public class ChapterOutlines {
     /**
      * 10 entries with the singular LABORATORY EXAMINATION placed before differential diagnosis.
      */
-    public static String[] lesionTopicOutlineBe = {
+    public static String[] furunclesOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2613,7 +2604,7 @@ public class ChapterOutlines {
             "     MANAGEMENT"
     };
 
-    public static String[] lesionTopicOutlineBf = {
+    public static String[] cellulitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2631,7 +2622,7 @@ public class ChapterOutlines {
      * 11 entries. PATHOGENESIS takes the place that PATHOPHYSIOLOGY holds elsewhere, so a lookup
      * keyed on PATHOPHYSIOLOGY finds nothing here.
      */
-    public static String[] pathogenesisOutline = {
+    public static String[] erysipelasOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOGENESIS",
@@ -2646,9 +2637,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineK.
+     * 10 entries, equal in content to epidermalNevusOutline.
      */
-    public static String[] lesionTopicOutlineBh = {
+    public static String[] perianalStreptococcalOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2662,27 +2653,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU. lesionTopicOutlineBI is a separate
-     * array.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineBi = {
-            " TITLE",
-            "     EPIDEMIOLOGY",
-            "     PATHOPHYSIOLOGY",
-            "     HISTORY",
-            "     PHYSICAL EXAMINATION",
-            "        Skin Findings",
-            "        General Findings",
-            "     DIFFERENTIAL DIAGNOSIS",
-            "     LABORATORY EXAMINATIONS",
-            "     COURSE AND PROGNOSIS",
-            "     MANAGEMENT"
-    };
-
-    /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
-     */
-    public static String[] lesionTopicOutlineBj = {
+    public static String[] scarletFeverOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2697,9 +2670,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineBk = {
+    public static String[] scaldedSkinOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2714,25 +2687,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineK.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineBl = {
-            " TITLE",
-            "     EPIDEMIOLOGY",
-            "     PATHOPHYSIOLOGY",
-            "     HISTORY",
-            "     PHYSICAL EXAMINATION",
-            "        Skin Findings",
-            "     DIFFERENTIAL DIAGNOSIS",
-            "     LABORATORY EXAMINATIONS",
-            "     COURSE AND PROGNOSIS",
-            "     MANAGEMENT"
-    };
-
-    /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
-     */
-    public static String[] lesionTopicOutlineBm = {
+    public static String[] toxicShockOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2747,9 +2704,25 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 10 entries, equal in content to epidermalNevusOutline.
      */
-    public static String[] lesionTopicOutlineBn = {
+    public static String[] erythrasmaOutline = {
+            " TITLE",
+            "     EPIDEMIOLOGY",
+            "     PATHOPHYSIOLOGY",
+            "     HISTORY",
+            "     PHYSICAL EXAMINATION",
+            "        Skin Findings",
+            "     DIFFERENTIAL DIAGNOSIS",
+            "     LABORATORY EXAMINATIONS",
+            "     COURSE AND PROGNOSIS",
+            "     MANAGEMENT"
+    };
+
+    /**
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
+     */
+    public static String[] meningococcemiaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2764,9 +2737,26 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU. lesionTopicOutlineBO has only 9.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineBo = {
+    public static String[] gonococcemiaOutline = {
+            " TITLE",
+            "     EPIDEMIOLOGY",
+            "     PATHOPHYSIOLOGY",
+            "     HISTORY",
+            "     PHYSICAL EXAMINATION",
+            "        Skin Findings",
+            "        General Findings",
+            "     DIFFERENTIAL DIAGNOSIS",
+            "     LABORATORY EXAMINATIONS",
+            "     COURSE AND PROGNOSIS",
+            "     MANAGEMENT"
+    };
+
+    /**
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
+     */
+    public static String[] catScratchOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2828,9 +2818,8 @@ public class ChapterOutlines {
 
     /**
      * 13 entries with four examination subsections, the most in any single-chapter outline here.
-     * lesionTopicOutlineBQ is a separate 11-entry array.
      */
-    public static String[] lesionTopicOutlineBq = {
+    public static String[] lymeBorreliosisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -2847,9 +2836,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * Length 1, holding the title entry only, like emptyTopicOutlineAg.
+     * Length 1, holding the title entry only, like pigmentationIntroductionOutline.
      */
-    public static String[] emptyTopicOutlineBr = {
+    public static String[] fungalIntroductionOutline = {
             " TITLE",
     };
 
@@ -2965,9 +2954,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineK.
+     * 10 entries, equal in content to epidermalNevusOutline.
      */
-    public static String[] lesionTopicOutlineBu = {
+    public static String[] pityriasisVersicolorOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -3023,7 +3012,7 @@ public class ChapterOutlines {
     /**
      * 12 entries with three examination subsections, ending in "Variants".
      */
-    public static String[] lesionTopicOutlineBw = {
+    public static String[] rockyMountainSpottedFeverOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -3345,9 +3334,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineBI = {
+    public static String[] larvaMigransOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -3362,10 +3351,10 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries with neither PATHOPHYSIOLOGY nor a laboratory section. lesionTopicOutlineBL
+     * 9 entries with neither PATHOPHYSIOLOGY nor a laboratory section. seaUrchinDermatitisOutline
      * matches it.
      */
-    public static String[] lesionTopicOutlineBJ = {
+    public static String[] cercarialDermatitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -3378,9 +3367,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 8 entries like lesionTopicOutlineBJ but without "General Findings".
+     * 8 entries like cercarialDermatitisOutline but without "General Findings".
      */
-    public static String[] lesionTopicOutlineBK = {
+    public static String[] seabathersItchOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -3392,9 +3381,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 9 entries, equal in content to lesionTopicOutlineBJ.
+     * 9 entries, equal in content to cercarialDermatitisOutline.
      */
-    public static String[] lesionTopicOutlineBL = {
+    public static String[] seaUrchinDermatitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     HISTORY",
@@ -3407,9 +3396,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineBM = {
+    public static String[] jellyfishDermatitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -3426,7 +3415,7 @@ public class ChapterOutlines {
     /**
      * 10 entries with no laboratory section.
      */
-    public static String[] lesionTopicOutlineBN = {
+    public static String[] coralDermatitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -3442,7 +3431,7 @@ public class ChapterOutlines {
     /**
      * 9 entries with no course section and no "General Findings".
      */
-    public static String[] lesionTopicOutlineBO = {
+    public static String[] pediculosisCapitisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -3457,7 +3446,7 @@ public class ChapterOutlines {
     /**
      * 10 entries with no course section but with "General Findings".
      */
-    public static String[] lesionTopicOutlineBP = {
+    public static String[] pediculosisPubisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -3471,9 +3460,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 11 entries, equal in content to lesionTopicOutlineU.
+     * 11 entries, equal in content to epidermalInclusionCystOutline.
      */
-    public static String[] lesionTopicOutlineBQ = {
+    public static String[] pediculosisCorporisOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -3490,7 +3479,7 @@ public class ChapterOutlines {
     /**
      * 11 entries, with "Variants" as the second examination subsection.
      */
-    public static String[] lesionTopicOutlineBR = {
+    public static String[] scabiesOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -3505,9 +3494,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineK.
+     * 10 entries, equal in content to epidermalNevusOutline.
      */
-    public static String[] lesionTopicOutlineBS = {
+    public static String[] papularUrticariaOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
@@ -3521,9 +3510,9 @@ public class ChapterOutlines {
     };
 
     /**
-     * 10 entries, equal in content to lesionTopicOutlineK.
+     * 10 entries, equal in content to epidermalNevusOutline.
      */
-    public static String[] lesionTopicOutlineBT = {
+    public static String[] fireAntStingOutline = {
             " TITLE",
             "     EPIDEMIOLOGY",
             "     PATHOPHYSIOLOGY",
