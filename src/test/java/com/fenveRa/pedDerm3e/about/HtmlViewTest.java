@@ -32,7 +32,7 @@ public class HtmlViewTest {
     /** Opens the text size dialog of a page and checks what it asks. */
     private static AlertDialog textSizeDialog(HtmlView page) {
         page.textSizeButton.performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Text Size", shadowOf(dialog).getTitle().toString());
         assertEquals("Set text size to:", shadowOf(dialog).getMessage().toString());
